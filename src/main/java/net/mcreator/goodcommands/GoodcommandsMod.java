@@ -1,0 +1,7 @@
+package net.mcreator.goodcommands;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("goodcommands")
+public class GoodcommandsMod {
+}
