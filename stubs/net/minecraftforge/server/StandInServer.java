@@ -1,5 +1,5 @@
 // Stand-in for Forge and a server: loads the mod that META-INF/mods.toml names, registers its commands,
-// adds a player for each name given, then runs each line of standard input as the console and prints every entity.
+// adds a player for each name given, then runs each line of standard input as the console and prints every player.
 package net.minecraftforge.server;
 
 import java.io.BufferedReader;
