@@ -18,7 +18,7 @@ public class CommandDispatcher<S> {
 	public int execute(String line, S source) throws CommandSyntaxException {
 		String[] words = line.trim().split(" +");
 		ArgumentBuilder<S> node = commands.get(words[0]);
-		if (node == null)
+		if (node == null || !node.requirement.test(source))
 			throw new CommandSyntaxException("Unknown command: " + words[0]);
 		Map<String, Object> values = new HashMap<>();
 		for (int i = 1; i < words.length; i++) {

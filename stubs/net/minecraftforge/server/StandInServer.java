@@ -24,6 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 public class StandInServer {
 	public final ServerLevel level = new ServerLevel();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public int permission = 4;
 
 	public StandInServer(String... players) throws Exception {
 		Path toml = Path.of(ClassLoader.getSystemResource("META-INF/mods.toml").toURI());
@@ -51,7 +52,7 @@ public class StandInServer {
 	}
 
 	public int execute(String line) throws CommandSyntaxException {
-		return dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+		return dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(level, new Vec3(0, 0, 0), null, permission));
 	}
 
 	public static void main(String[] args) throws Exception {

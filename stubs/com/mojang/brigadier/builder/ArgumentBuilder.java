@@ -1,6 +1,8 @@
 // Stand-in for Brigadier's argument builders.
 package com.mojang.brigadier.builder;
 
+import java.util.function.Predicate;
+
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 
@@ -9,6 +11,7 @@ public class ArgumentBuilder<S> {
 	public final ArgumentType<?> type;
 	public ArgumentBuilder<S> next;
 	public Command<S> command;
+	public Predicate<S> requirement = source -> true;
 
 	public ArgumentBuilder(String name, ArgumentType<?> type) {
 		this.name = name;
@@ -17,6 +20,11 @@ public class ArgumentBuilder<S> {
 
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> next) {
 		this.next = next;
+		return this;
+	}
+
+	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return this;
 	}
 

@@ -14,7 +14,6 @@ public class Entity {
 		this.name = name;
 	}
 
-	// a stand-in entity has no rotation: yaw 0 faces south
 	public Direction m_6350_() {
 		return Direction.SOUTH;
 	}

@@ -28,7 +28,6 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, (float) maxHealth.value));
 	}
 
-	// max health is the only attribute here
 	public AttributeInstance m_21051_(Attributes attribute) {
 		return maxHealth;
 	}

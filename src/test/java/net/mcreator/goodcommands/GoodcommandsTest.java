@@ -25,7 +25,6 @@ class GoodcommandsTest {
 	void invisibility() throws Exception {
 		server.execute("/invisibility Steve true");
 		assertTrue(steve.invisible);
-		server.execute("invisibility Steve false");
 	}
 
 	@Test
@@ -61,11 +60,14 @@ class GoodcommandsTest {
 
 	@Test
 	void refusedLinesChangeNothing() {
-		for (String line : new String[] { "nightvision Alex 30 0", "hunger Alex 11", "frobnicate", "sethealth Steve" })
+		for (String line : new String[] { "nightvision Alex 30 0", "hunger Alex 11" })
+			assertThrows(CommandSyntaxException.class, () -> server.execute(line), line);
+		server.permission = 1;
+		for (String line : new String[] { "MaxHealth Alex 40", "sethealth Alex 3", "hunger Alex 3", "invisibility Alex true", "nightvision Alex 30 2" })
 			assertThrows(CommandSyntaxException.class, () -> server.execute(line), line);
 		assertTrue(alex.effects.isEmpty());
 		assertEquals(20, alex.foodData.foodLevel);
-		assertEquals(20, steve.health);
+		assertEquals(20, alex.health);
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class FOVCommand {
 
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("hunger").then(Commands.m_82129_("player", EntityArgument.m_91466_())
+		event.getDispatcher().register(Commands.m_82127_("hunger").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("player", EntityArgument.m_91466_())
 				.then(Commands.m_82129_("hunger", DoubleArgumentType.doubleArg(0, 10)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

@@ -19,7 +19,7 @@ public class InvisCommand {
 
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register(Commands.m_82127_("invisibility")
+        event.getDispatcher().register(Commands.m_82127_("invisibility").requires(s -> s.m_6761_(2))
                 .then(Commands.m_82129_("how", EntityArgument.m_91466_())
                         .then(Commands.m_82129_("ToF", BoolArgumentType.bool())
                         .executes(arguments -> {

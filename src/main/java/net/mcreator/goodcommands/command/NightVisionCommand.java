@@ -19,7 +19,7 @@ public class NightVisionCommand {
 
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("nightvision").then(Commands.m_82129_("entity", EntityArgument.m_91449_()).then(
+		event.getDispatcher().register(Commands.m_82127_("nightvision").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("entity", EntityArgument.m_91449_()).then(
 				Commands.m_82129_("time", DoubleArgumentType.doubleArg(1)).then(Commands.m_82129_("strengh", DoubleArgumentType.doubleArg(0.1, 255)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

@@ -19,7 +19,7 @@ public class ScaleCommand {
 
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register(Commands.m_82127_("MaxHealth")
+        event.getDispatcher().register(Commands.m_82127_("MaxHealth").requires(s -> s.m_6761_(2))
                 .then(Commands.m_82129_("targets", EntityArgument.m_91460_())
                         .then(Commands.m_82129_("Maxhealth", DoubleArgumentType.doubleArg(1))
                         .executes(arguments -> {

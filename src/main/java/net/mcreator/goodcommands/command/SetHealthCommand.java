@@ -19,7 +19,7 @@ public class SetHealthCommand {
 
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register(Commands.m_82127_("sethealth")
+        event.getDispatcher().register(Commands.m_82127_("sethealth").requires(s -> s.m_6761_(2))
                 .then(Commands.m_82129_("target", EntityArgument.m_91460_())
                         .then(Commands.m_82129_("health", DoubleArgumentType.doubleArg(1))
                         .executes(arguments -> {
