@@ -19,9 +19,8 @@ public class LivingEntity extends Entity {
 		super(level, name);
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) {
+	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
-		return true;
 	}
 
 	public void m_21153_(float health) {
