@@ -9,7 +9,7 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class SetFOVProcedure {
+public class SetHungerProcedure {
 
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		if (new Object() {

@@ -2,7 +2,7 @@ package net.mcreator.goodcommands.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.mcreator.goodcommands.procedures.SetFOVProcedure;
+import net.mcreator.goodcommands.procedures.SetHungerProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class FOVCommand {
+public class HungerCommand {
 
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
@@ -32,7 +32,7 @@ public class FOVCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 
-					SetFOVProcedure.execute(arguments);
+					SetHungerProcedure.execute(arguments);
 					return 0;
 				}))));
 	}
