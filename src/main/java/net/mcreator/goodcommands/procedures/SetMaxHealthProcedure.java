@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class SetscaleProcedure {
+public class SetMaxHealthProcedure {
 
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {

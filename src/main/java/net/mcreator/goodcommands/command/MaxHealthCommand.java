@@ -2,7 +2,7 @@ package net.mcreator.goodcommands.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.mcreator.goodcommands.procedures.SetscaleProcedure;
+import net.mcreator.goodcommands.procedures.SetMaxHealthProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class ScaleCommand {
+public class MaxHealthCommand {
 
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
@@ -34,7 +34,7 @@ public class ScaleCommand {
                             if (entity != null)
                                 direction = entity.m_6350_();
 
-                            SetscaleProcedure.execute(arguments);
+                            SetMaxHealthProcedure.execute(arguments);
                             return 0;
                         }))));
     }
